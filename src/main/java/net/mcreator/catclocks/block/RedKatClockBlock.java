@@ -1,0 +1,94 @@
+package net.mcreator.catclocks.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * A wall-mounted clock with one of four horizontal facings. FACING reuses the vanilla horizontal
+ * property, so UP and DOWN are never valid values.
+ */
+public class RedKatClockBlock extends Block {
+	public static final EnumProperty<Direction> FACING = HorizontalDirectionalBlock.FACING;
+
+	public RedKatClockBlock(BlockBehaviour.Properties properties) {
+		// noOcclusion, together with zero light block and an empty visual shape, keeps
+		// neighbouring faces rendered and light passing through.
+		super(properties.sound(SoundType.METAL).strength(1f, 10f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
+		this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean propagatesSkylightDown(BlockState state) {
+		return true;
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape getVisualShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.empty();
+	}
+
+	@Override
+	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Boxes are in sixteenths of a block. Each facing mirrors the SOUTH layout, e.g. SOUTH z
+		// 0..4 becomes NORTH z 12..16 (16 - 4, 16 - 0), so the back always sits against the block
+		// the clock was placed on.
+		return switch (state.getValue(FACING)) {
+			// Only SOUTH reaches this branch, because FACING holds no vertical values.
+			default -> Shapes.or(box(5, 2, 0, 11, 11, 4), box(9, 7, 4, 11, 10, 5), box(5, 7, 4, 7, 10, 5), box(5, 1, 4, 7, 3, 5), box(9, 1, 4, 11, 3, 5), box(5.5, 11, 0, 10.5, 15, 5),
+					box(6.5, 11.02, 4, 9.5, 13.02, 6), box(6, 15, 0, 7, 16, 2), box(9, 15, 0, 10, 16, 2));
+			case NORTH -> Shapes.or(box(5, 2, 12, 11, 11, 16), box(5, 7, 11, 7, 10, 12), box(9, 7, 11, 11, 10, 12), box(9, 1, 11, 11, 3, 12), box(5, 1, 11, 7, 3, 12),
+					box(5.5, 11, 11, 10.5, 15, 16), box(6.5, 11.02, 10, 9.5, 13.02, 12), box(9, 15, 14, 10, 16, 16), box(6, 15, 14, 7, 16, 16));
+			case WEST -> Shapes.or(box(12, 2, 5, 16, 11, 11), box(11, 7, 9, 12, 10, 11), box(11, 7, 5, 12, 10, 7), box(11, 1, 5, 12, 3, 7), box(11, 1, 9, 12, 3, 11),
+					box(11, 11, 5.5, 16, 15, 10.5), box(10, 11.02, 6.5, 12, 13.02, 9.5), box(14, 15, 6, 16, 16, 7), box(14, 15, 9, 16, 16, 10));
+			case EAST -> Shapes.or(box(0, 2, 5, 4, 11, 11), box(4, 7, 5, 5, 10, 7), box(4, 7, 9, 5, 10, 11), box(4, 1, 9, 5, 3, 11), box(4, 1, 5, 5, 3, 7),
+					box(0, 11, 5.5, 5, 15, 10.5), box(4, 11.02, 6.5, 6, 13.02, 9.5), box(0, 15, 9, 2, 16, 10), box(0, 15, 6, 2, 16, 7));
+		};
+	}
+
+	@Override
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+		// The builder runs inside Block's constructor, so FACING exists before
+		// registerDefaultState sets it.
+		super.createBlockStateDefinition(builder);
+		builder.add(FACING);
+	}
+
+	@Override
+	public BlockState getStateForPlacement(BlockPlaceContext context) {
+		// Top or bottom clicks fall back to NORTH, since a vertical direction cannot be stored in
+		// FACING.
+		if (context.getClickedFace().getAxis() == Direction.Axis.Y)
+			return super.getStateForPlacement(context).setValue(FACING, Direction.NORTH);
+		return super.getStateForPlacement(context).setValue(FACING, context.getClickedFace());
+	}
+
+	@Override
+	public BlockState rotate(BlockState state, Rotation rot) {
+		return state.setValue(FACING, rot.rotate(state.getValue(FACING)));
+	}
+
+	@Override
+	public BlockState mirror(BlockState state, Mirror mirrorIn) {
+		// A mirror becomes a rotation for this facing, e.g. FRONT_BACK turns EAST into WEST.
+		return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
+	}
+}
