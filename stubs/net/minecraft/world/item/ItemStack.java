@@ -1,0 +1,21 @@
+// Stands in for the game's ItemStack: an item as shown in a tab, with its name.
+package net.minecraft.world.item;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+public class ItemStack {
+	private final Item item;
+
+	public ItemStack(ItemLike item) {
+		this.item = item.asItem();
+	}
+
+	public Item getItem() {
+		return item;
+	}
+
+	public Component getHoverName() {
+		return Component.translatable(item.getDescriptionId());
+	}
+}
