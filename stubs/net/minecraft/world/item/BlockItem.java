@@ -1,4 +1,4 @@
-// Stands in for the game's BlockItem: the item that holds and places a block, shown by the block's name.
+// Stands in for the game's BlockItem: the item that holds and places a block.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
@@ -14,10 +14,5 @@ public class BlockItem extends Item {
 
 	public Block getBlock() {
 		return block;
-	}
-
-	@Override
-	public String getDescriptionId() {
-		return block.getDescriptionId();
 	}
 }

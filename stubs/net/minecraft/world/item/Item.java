@@ -16,7 +16,7 @@ public class Item implements ItemLike {
 	private final String descriptionId;
 
 	public Item(Item.Properties properties) {
-		this.descriptionId = properties.id.toLanguageKey("item");
+		this.descriptionId = properties.id.toLanguageKey(properties.descriptionPrefix);
 	}
 
 	public String getDescriptionId() {
@@ -30,12 +30,21 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		private ResourceLocation id;
+		private String descriptionPrefix = "item";
 
 		/**
 		 * Set by the item register to the id the item is registered under.
 		 */
 		public Item.Properties setId(ResourceLocation id) {
 			this.id = id;
+			return this;
+		}
+
+		/**
+		 * Names the item by its block's key, block.<namespace>.<path>, in place of item.<namespace>.<path>.
+		 */
+		public Item.Properties useBlockDescriptionPrefix() {
+			this.descriptionPrefix = "block";
 			return this;
 		}
 	}
