@@ -51,6 +51,6 @@ public class CatclocksModItems {
 		// block.get() sits inside the factory, so the block is looked up only when the item is
 		// built during registration, after blocks are registered. Calling it directly here would
 		// fail because the holder is not yet bound.
-		return REGISTRY.registerItem(block.getId().getPath(), properties -> new BlockItem(block.get(), properties), new Item.Properties());
+		return REGISTRY.registerItem(block.getId().getPath(), properties -> new BlockItem(block.get(), properties), new Item.Properties().useBlockDescriptionPrefix());
 	}
 }
