@@ -59,12 +59,11 @@ public class OldSchoolKatClockBlock extends Block {
 
     @Override
     public VoxelShape getShape(BlockState blockState, BlockGetter blockReader, BlockPos blockPos, CollisionContext collisionContext) {
-        VoxelShape shape;
         // Coordinates are pixels, 0 to 16. Each case turns the NORTH set about the vertical axis.
         // For example, NORTH box(5, 2, 12, 11, 11, 16) becomes EAST box(0, 2, 5, 4, 11, 11), which
         // keeps the back panel on the side opposite FACING.
-        switch (blockState.getValue(FACING)) {
-            case NORTH -> shape = Shapes.or(box(5, 2, 12, 11, 11, 16),
+        return switch (blockState.getValue(FACING)) {
+            case NORTH -> Shapes.or(box(5, 2, 12, 11, 11, 16),
                         box(5, 7, 11, 7, 10, 12),
                         box(9, 7, 11, 11, 10, 12),
                         box(9, 1, 11, 11, 3, 12),
@@ -73,7 +72,7 @@ public class OldSchoolKatClockBlock extends Block {
                         box(6.5, 11.02, 10, 9.5, 13.02, 12),
                         box(9, 15, 14, 10, 16, 16),
                         box(6, 15, 14, 7, 16, 16));
-            case EAST -> shape = Shapes.or(box(0, 2, 5, 4, 11, 11),
+            case EAST -> Shapes.or(box(0, 2, 5, 4, 11, 11),
                         box(4, 7, 5, 5, 10, 7),
                         box(4, 7, 9, 5, 10, 11),
                         box(4, 1, 9, 5, 3, 11),
@@ -82,7 +81,7 @@ public class OldSchoolKatClockBlock extends Block {
                         box(4, 11.02, 6.5, 6, 13.02, 9.5),
                         box(0, 15, 9, 2, 16, 10),
                         box(0, 15, 6, 2, 16, 7));
-            case WEST -> shape = Shapes.or(box(12, 2, 5, 16, 11, 11),
+            case WEST -> Shapes.or(box(12, 2, 5, 16, 11, 11),
                         box(11, 7, 9, 12, 10, 11),
                         box(11, 7, 5, 12, 10, 7),
                         box(11, 1, 5, 12, 3, 7),
@@ -92,7 +91,7 @@ public class OldSchoolKatClockBlock extends Block {
                         box(14, 15, 6, 16, 16, 7),
                         box(14, 15, 9, 16, 16, 10));
             // Only SOUTH reaches here.
-            default -> shape = Shapes.or(box(5, 2, 0, 11, 11, 4),
+            default -> Shapes.or(box(5, 2, 0, 11, 11, 4),
                         box(9, 7, 4, 11, 10, 5),
                         box(5, 7, 4, 7, 10, 5),
                         box(5, 1, 4, 7, 3, 5),
@@ -101,8 +100,7 @@ public class OldSchoolKatClockBlock extends Block {
                         box(6.5, 11.02, 4, 9.5, 13.02, 6),
                         box(6, 15, 0, 7, 16, 2),
                         box(9, 15, 0, 10, 16, 2));
-        }
-        return shape;
+        };
     }
 
     @Override
